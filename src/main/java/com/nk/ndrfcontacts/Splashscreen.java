@@ -1,0 +1,49 @@
+package com.nk.ndrfcontacts;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Window;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class Splashscreen extends Activity{
+    /**
+     * Milliseconds. 2000 fits in a short (max 32767) and widens to long for schedule.
+     */
+    short Delay=2000; // 2 sec
+    
+	
+ @Override
+ public void onCreate(Bundle savedInstanceState) {
+	 super.onCreate(savedInstanceState);
+	 
+	 // Removes title bar
+	  requestWindowFeature(Window.FEATURE_NO_TITLE); 
+	  
+	  // Set splash screen
+	  setContentView(R.layout.splashscreen);
+	  
+	  //set timer
+	  Timer RunSplash = new Timer();
+	  //task to do when the timer ends
+	  TimerTask ShowSplash = new TimerTask() {
+		
+		@Override
+		public void run() {
+			//close splash activity
+			finish();
+			
+			//start new activity
+			
+			Intent myIntent = new Intent(Splashscreen.this,MainActivity.class);
+			  startActivity(myIntent);	
+		}
+	};
+	//start timer
+	RunSplash.schedule(ShowSplash, Delay);
+	 
+	 
+ }
+}
