@@ -77,7 +77,7 @@ public class NDRFmain extends Activity{
 				// then shows the interstitial.
 				if(position==0)
 				{
-					Intent in = new Intent(getApplicationContext(), HQmain.class);
+					Intent in = new Intent(getApplicationContext(), IPDmain.class);
 					  startActivity(in);
 					  overridePendingTransition(R.anim.rightin, R.anim.rightout);
 					  adsManager.ShowInterstitial();
@@ -91,7 +91,7 @@ public class NDRFmain extends Activity{
 				}
 				else if(position==2)
 				{
-					Intent in = new Intent(getApplicationContext(), Delhi.class);
+					Intent in = new Intent(getApplicationContext(), Branches.class);
 					  startActivity(in);
 					  overridePendingTransition(R.anim.rightin, R.anim.rightout);
 					  adsManager.ShowInterstitial();

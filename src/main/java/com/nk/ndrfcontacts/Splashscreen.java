@@ -37,7 +37,7 @@ public class Splashscreen extends Activity{
 			
 			//start new activity
 			
-			Intent myIntent = new Intent(Splashscreen.this,MainActivity.class);
+			Intent myIntent = new Intent(Splashscreen.this,NDRFmain.class);
 			  startActivity(myIntent);	
 		}
 	};

@@ -1,0 +1,14 @@
+package ndrfcontacts;
+
+import android.app.Activity;
+import android.widget.ArrayAdapter;
+
+/**
+ * The main list's rows: one row a string of web.
+ */
+public class CustomList extends ArrayAdapter<String> {
+
+	public CustomList(Activity context, String[] web) {
+		super(context, android.R.layout.simple_list_item_1, web);
+	}
+}
