@@ -72,7 +72,7 @@ public class Branches extends ExpandableListActivity {
        
         ArrayList<String> dgOfficeChildList = new ArrayList<String>();	
         dgOfficeChildList.add("\tInsp/Min\tPerson 1 (PA To DG)\t:\t+910000000001\t");
-        dgOfficeChildList.add("\tSI/Min Person 2 (PA to DG)\t:\t+91\t0000000002\t");
+        dgOfficeChildList.add("\tSI/Min Person 2 (PA to DG)\t:\t+910000000002\t");
         dgOfficeChildList.add("\tSI/Steno Person 3\t:\t+910000000003\t");
         dgOfficeChildList.add("\tASI Person 4\t:\t+910000000004\t");
         dgOfficeChildList.add("\tHC\tPerson 5 (Runner)\t:\t+910000000005\t");

@@ -133,7 +133,7 @@ public class HQNDRF extends ExpandableListActivity{
 		
 		// Child data for Parent 5
 		child = new ArrayList<String>();
-		child.add("\tMobile No. \t:+919000000011\t\t");	
+		child.add("\tMobile No. \t:\t+919000000011\t");	
 		child.add("\tOffice Landline\t:\t+911124654994\t");	
 		child.add("\tFax Number\t:\t+911124611519\t");	
 		child.add("\tHC Staff G  (PA to DIG) \t:\t+919000000012\t");

@@ -13,6 +13,7 @@ public class Splashscreen extends Activity{
      * Milliseconds. 2000 fits in a short (max 32767) and widens to long for schedule.
      */
     short Delay=2000; // 2 sec
+    Timer RunSplash;
     
 	
  @Override
@@ -26,7 +27,7 @@ public class Splashscreen extends Activity{
 	  setContentView(R.layout.splashscreen);
 	  
 	  //set timer
-	  Timer RunSplash = new Timer();
+	  RunSplash = new Timer();
 	  //task to do when the timer ends
 	  TimerTask ShowSplash = new TimerTask() {
 		
@@ -45,5 +46,11 @@ public class Splashscreen extends Activity{
 	RunSplash.schedule(ShowSplash, Delay);
 	 
 	 
+ }
+ @Override
+ protected void onDestroy() {
+	 //stop the timer, so a screen that is gone opens nothing and its thread ends
+	 RunSplash.cancel();
+	 super.onDestroy();
  }
 }

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /** The start, the main list and the HQ hub, each reached as the app reaches it. */
@@ -52,6 +53,24 @@ public class NavigationTest {
 		assertTrue(System.currentTimeMillis() - start >= 2000);
 		assertTrue(splash.isFinishing());
 		assertTrue(open(next) instanceof NDRFmain);
+	}
+
+	@Test
+	public void splashLeftOrTurnedDuringItsDelayOpensMainListOnlyFromTheScreenShown() throws Exception {
+		ActivityController<Splashscreen> left = Robolectric.buildActivity(Splashscreen.class).setup();
+		left.get().finish();
+		left.pause().stop().destroy();
+		ActivityController<Splashscreen> turned = Robolectric.buildActivity(Splashscreen.class).setup();
+		Splashscreen before = turned.get();
+		turned.recreate();
+		for (int waited = 0; !turned.get().isFinishing() && waited < 10000; waited += 50) {
+			Thread.sleep(50);
+		}
+		assertFalse(before.isFinishing());
+		assertTrue(turned.get().isFinishing());
+		ShadowActivity shadow = shadowOf(turned.get());
+		assertTrue(open(shadow.getNextStartedActivity()) instanceof NDRFmain);
+		assertNull(shadow.getNextStartedActivity());
 	}
 
 	@Test
