@@ -25,10 +25,10 @@ public class Branches extends ExpandableListActivity {
         setGroupParents();  
         setChildData();
        
-        MyExpandableAdapter mAdapter = new MyExpandableAdapter(parentItems, childItems);
-        mAdapter.setInflater((LayoutInflater) getSystemService(
+        MyExpandableAdapter adapter = new MyExpandableAdapter(parentItems, childItems);
+        adapter.setInflater((LayoutInflater) getSystemService(
         LAYOUT_INFLATER_SERVICE),this);
-        expandList.setAdapter(mAdapter);
+        expandList.setAdapter(adapter);
         expandList.setOnChildClickListener(this);
     }
   

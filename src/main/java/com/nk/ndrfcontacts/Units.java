@@ -45,12 +45,12 @@ public class Units extends ExpandableListActivity
 		
 		// The adapter gets the two parallel lists; a group with index n reads its rows from
 		// childItems.get(n).
-		MyExpandableAdapter simple = new MyExpandableAdapter(parentItems, childItems); 
+		MyExpandableAdapter adapter = new MyExpandableAdapter(parentItems, childItems); 
 		
 		// The inflater comes from the system service and the activity itself is passed in, so the
 		// adapter can build row views for this screen.
-		simple.setInflater((LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE), this); 
-		expandList.setAdapter(simple); 
+		adapter.setInflater((LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE), this); 
+		expandList.setAdapter(adapter); 
 		// The activity itself receives child-row clicks through its onChildClick callback.
 		expandList.setOnChildClickListener(this);
 	}
