@@ -21,15 +21,12 @@ public class IPDmain extends ActionBarActivity {
 	
 	public void addButtonClickEventListner(){
 		Button button1=(Button)findViewById(R.id.button1);
-		// Inside the anonymous listeners "this" is the listener, so the activity is captured here
-		// to build the Intents.
-		final IPDmain dmain=this;
 	 	button1.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
 				//start the new activity
-				Intent intent = new Intent(dmain,
+				Intent intent = new Intent(IPDmain.this,
 						HQNDRF.class);
 				startActivity(intent);
 				
@@ -42,7 +39,7 @@ public class IPDmain extends ActionBarActivity {
 			@Override
 			public void onClick(View v) {
 				//start the new activity
-				Intent intent = new Intent(dmain,
+				Intent intent = new Intent(IPDmain.this,
 						HQNDRF.class);
 				startActivity(intent);
 				
@@ -55,7 +52,7 @@ public class IPDmain extends ActionBarActivity {
 			@Override
 			public void onClick(View v) {
 				//start the new activity
-				Intent intent = new Intent(dmain,
+				Intent intent = new Intent(IPDmain.this,
 						HQNDRF.class);
 				startActivity(intent);
 				
@@ -67,7 +64,7 @@ public class IPDmain extends ActionBarActivity {
 			@Override
 			public void onClick(View v) {
 				//start the new activity
-				Intent intent = new Intent(dmain,
+				Intent intent = new Intent(IPDmain.this,
 						HQNDRF.class);
 				startActivity(intent);
 				
@@ -80,7 +77,7 @@ public class IPDmain extends ActionBarActivity {
 			@Override
 			public void onClick(View v) {
 				//start the new activity
-				Intent intent = new Intent(dmain,
+				Intent intent = new Intent(IPDmain.this,
 						HQNDRF.class);
 				startActivity(intent);
 				
@@ -94,7 +91,7 @@ public class IPDmain extends ActionBarActivity {
 			@Override
 			public void onClick(View v) {
 				//start the new activity
-				Intent intent = new Intent(dmain,
+				Intent intent = new Intent(IPDmain.this,
 						HQNDRF.class);
 				startActivity(intent);
 				
