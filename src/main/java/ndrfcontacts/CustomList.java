@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.widget.ArrayAdapter;
 
 /**
- * The main list's rows: one row a string of web.
+ * The main list's rows: one row per category name.
  */
 public class CustomList extends ArrayAdapter<String> {
 
-	public CustomList(Activity context, String[] web) {
-		super(context, android.R.layout.simple_list_item_1, web);
+	public CustomList(Activity context, String[] categoryNames) {
+		super(context, android.R.layout.simple_list_item_1, categoryNames);
 	}
 }

@@ -31,7 +31,7 @@ public class NDRFmain extends Activity{
 	 * string. Reordering or adding entries needs the matching branch there; a position with no
 	 * branch does nothing.
 	 */
-	String[] web = {
+	String[] categoryNames = {
 			"\tHQ DG NDRF\t",
 			"\tDIG HQ CHENNAI\t",
 			"\tDIG HQ DELHI\t",
@@ -51,7 +51,7 @@ public class NDRFmain extends Activity{
 		setContentView(R.layout.ndrfmain);
 		
 		adsManager = new AdsManager(this);
-		adView = (AdView) findViewById(R.id.Banner);
+		adView = findViewById(R.id.Banner);
 		adsManager.LoadAdsBannerWithInterstitial(adView);
 		
 		//animation for textview
@@ -60,9 +60,9 @@ public class NDRFmain extends Activity{
 		findViewById(R.id.textView1).startAnimation(myAnimation);
 		
 		// This is the same view the shake animation was started on just above.
-		categories=(TextView)findViewById(R.id.textView1);
-		CustomList adapter = new CustomList(NDRFmain.this, web);
-        list=(ListView)findViewById(R.id.listView1);
+		categories=findViewById(R.id.textView1);
+		CustomList adapter = new CustomList(NDRFmain.this, categoryNames);
+        list=findViewById(R.id.listView1);
         list.setAdapter(adapter);
         
        
